@@ -8,6 +8,7 @@ import android.os.Bundle;
 
 import net.beltevo.BuildConfig;
 
+import org.acra.ACRA;
 import org.acra.annotation.ReportsCrashes;
 import org.altbeacon.beacon.powersave.BackgroundPowerSaver;
 
@@ -18,6 +19,7 @@ public class TenpoApplication extends Application {
 	public void onCreate() {
 
 		super.onCreate();
+		ACRA.init(this);
 
 		// if this is a DEBUG build
 		DLog.isDebuggable = (0 != (getApplicationInfo().flags & ApplicationInfo.FLAG_DEBUGGABLE));
