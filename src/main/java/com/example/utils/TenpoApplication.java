@@ -51,7 +51,7 @@ public class TenpoApplication extends Application {
 
 		// The power saver is only created on API 18 and above.
 		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR2) {
-			BackgroundPowerSaver backgroundPowerSaver = new BackgroundPowerSaver(this);
+			new BackgroundPowerSaver(this);
 		}
 	}
 }
