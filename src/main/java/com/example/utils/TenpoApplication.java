@@ -25,7 +25,7 @@ public class TenpoApplication extends Application {
 		DLog.isDebuggable = (0 != (getApplicationInfo().flags & ApplicationInfo.FLAG_DEBUGGABLE));
 
 		// Must run before the meta-data lookup below, which queries this package name.
-		Utils.PACKET_NAME = getApplicationContext().getPackageName();
+		Utils.PACKAGE_NAME = getApplicationContext().getPackageName();
 
 		// get shop id
 		try {
@@ -37,7 +37,7 @@ public class TenpoApplication extends Application {
 		// get url
 		try {
 			ApplicationInfo appInfo = getPackageManager().getApplicationInfo(
-					Utils.PACKET_NAME, PackageManager.GET_META_DATA);
+					Utils.PACKAGE_NAME, PackageManager.GET_META_DATA);
 			Bundle aBundle = appInfo.metaData;
 			String host = "";
 			// Without a URL meta-data entry, host stays empty and is still passed to reLoadURL.

@@ -15,7 +15,7 @@ public class TenpoApplicationTest {
 
 	@Test
 	public void start() {
-		assertEquals("net.beltevo.yaa61o7u", Utils.PACKET_NAME);
+		assertEquals("net.beltevo.yaa61o7u", Utils.PACKAGE_NAME);
 		assertEquals("563", Utils.SHOP_ID);
 		assertEquals("http://localhost:8080/", Utils.URL);
 		assertFalse(BeaconManager.getInstanceForApplication(Robolectric.buildActivity(Activity.class).setup().get()).isBackgroundModeUninitialized());
